@@ -2,7 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.awt.Frame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -26,8 +25,8 @@ public class MainTest {
             assertEquals(300, frame.getWidth());
             assertEquals(300, frame.getHeight());
             JPanel pane = (JPanel) frame.getContentPane().getComponent(0);
-            Component label = pane.getComponent(0);
-            assertEquals("Lets see what colour his insides are!?!?!?!?!", ((JLabel) label).getText());
+            JLabel label = (JLabel) pane.getComponent(0);
+            assertEquals("Lets see what colour his insides are!?!?!?!?!", label.getText());
         } finally {
             SwingUtilities.invokeAndWait(frame::dispose);
         }
