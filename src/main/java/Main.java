@@ -54,6 +54,7 @@ public class Main extends JFrame {
         // top, rather than stretched across the frame.
         add(pane);
         setSize(300,300);
+        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         // Made visible last, once the content and size are set.
         setVisible(true);
 

@@ -3,6 +3,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
@@ -24,6 +25,7 @@ public class MainTest {
             assertTrue(frame.isShowing());
             assertEquals(300, frame.getWidth());
             assertEquals(300, frame.getHeight());
+            assertEquals(JFrame.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
             JPanel pane = (JPanel) frame.getContentPane().getComponent(0);
             JLabel label = (JLabel) pane.getComponent(0);
             assertEquals("Lets see what colour his insides are!?!?!?!?!", label.getText());
